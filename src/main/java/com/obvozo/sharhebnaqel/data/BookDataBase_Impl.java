@@ -28,7 +28,6 @@ public final class BookDataBase_Impl extends BookDataBase {
 
     @Override // com.obvozo.sharhebnaqel.data.BookDataBase
     public final BookDao getBookDao() {
-        BookDao bookDao;
         if (this._bookDao != null) {
             return this._bookDao;
         }
@@ -38,9 +37,8 @@ public final class BookDataBase_Impl extends BookDataBase {
             if (this._bookDao == null) {
                 this._bookDao = new BookDao(this);
             }
-            bookDao = this._bookDao;
+            return this._bookDao;
         }
-        return bookDao;
     }
 
     @Override // persistence.DatabaseBase
