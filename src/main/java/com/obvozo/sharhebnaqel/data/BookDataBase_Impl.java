@@ -5,6 +5,7 @@ import persistence.DatabaseConfig;
 import persistence.OpenHelperCallback;
 
 import sqlitehelper.OpenHelper;
+import sqlitehelper.OpenHelperConfig;
 
 import schema.BookSchemaDelegate;
 
@@ -50,7 +51,7 @@ public final class BookDataBase_Impl extends BookDataBase {
         // The helper factory needs a context, so a config without one fails here before any helper
         // is built.
         NullChecks.checkNotNull(context, "context");
-        return config.openHelperFactory.create(new sqlitehelper.OpenHelperConfig(context, config.name, callback, false, false));
+        return config.openHelperFactory.create(new OpenHelperConfig(context, config.name, callback, false, false));
     }
 
     @Override // persistence.DatabaseBase
