@@ -66,10 +66,10 @@ public final class BookDataBase_Impl extends BookDataBase {
 
     @Override // persistence.DatabaseBase
     public final Map getRequiredTypeConverters() {
-        HashMap hashMap = new HashMap();
+        HashMap typeConverters = new HashMap();
         // BookDao is registered with an empty list, meaning it needs no type converters.
-        hashMap.put(BookDao.class, Collections.emptyList());
-        return hashMap;
+        typeConverters.put(BookDao.class, Collections.emptyList());
+        return typeConverters;
     }
 
     @Override // persistence.DatabaseBase
